@@ -56,7 +56,8 @@ public class MAppConfig {
             } else {
                 if (TextUtils.isEmpty(is_debug)) {
                     is_debug = "0";//debug do not set, default 0
-                } else if (!MsdkConstant.SDK_VERSION_NAME.equals(sdkVersion)) {
+                }
+                if (!MsdkConstant.SDK_VERSION_NAME.equals(sdkVersion)) {
                     d.d(context, "please cheak assets/"+CONFIG_FILE_NAME+"，" +
                             "sdkversion is illegal!");
                     appBean = null;

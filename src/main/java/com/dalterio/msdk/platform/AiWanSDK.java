@@ -64,9 +64,10 @@ public class AiWanSDK extends PlatformCore {
     public void mUserLogin(Context context) {
         super.mUserLogin(context);
         sendLog(CCH_name + "登录");
-        // Cleared so a flag left over from an earlier switch does not turn this plain login into a
-        // switch result.
+        // Cleared so a flag left over from an earlier switch or logout does not turn this plain
+        // login into a switch or logout result.
         this.isUserSwitch = false;
+        this.isLogout = false;
         sdkLogin(true);
     }
 
@@ -171,8 +172,9 @@ public class AiWanSDK extends PlatformCore {
             sendLog("aiwanSDK -- loginError -- code:" + loginErrorMsg
                     .code +
                     " msg:" + loginErrorMsg.msg);
-            // A -2 error after a logout is reported as logout success. Any other code, or a -2
-            // with no prior logout, fails the login or switch.
+            // A -2 error after a logout that the game's own login has not followed (the login a
+            // switch shows) is reported as logout success. Any other code, or another -2, fails
+            // the login or switch.
             if (isLogout && loginErrorMsg.code == -2) {
                 //退出登录
                 getPlatformCallBack().onLogoutSuccess();
@@ -197,7 +199,7 @@ public class AiWanSDK extends PlatformCore {
          */
         @Override
         public void logoutSuccess(int type, String code, String msg) {
-            // Set for every logout type and stays true until the next loginSuccess.
+            // Set for every logout type and stays true until the next mUserLogin or loginSuccess.
             isLogout = true;
             sendLog("aiwanSDK -- logout success -- type:" + type +
                     " code:" + code + " msg:" + msg);

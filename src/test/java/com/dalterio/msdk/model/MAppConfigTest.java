@@ -46,7 +46,7 @@ public class MAppConfigTest {
     public void badConfigGivesNullAndTellsTheDeveloper() throws Exception {
         assertNull(MAppConfig.initConfig(withIni("app_id=1001\ncch_id=1\nmd_id=\nsdkversion=5.0.1\n")));
         assertEquals("please cheak assets/sjoys_app.ini，md_id  is null!", ShadowToast.getTextOfLatestToast());
-        assertNull(MAppConfig.initConfig(withIni("app_id=1001\ncch_id=1\nmd_id=2\nsdkversion=4.0\ndebug=1\n")));
+        assertNull(MAppConfig.initConfig(withIni("app_id=1001\ncch_id=1\nmd_id=2\nsdkversion=4.0\n")));
         assertEquals("please cheak assets/sjoys_app.ini，sdkversion is illegal!", ShadowToast.getTextOfLatestToast());
         assertNull(MAppConfig.initConfig(withIni(null)));
         assertNull(b.a(app, "app_id"));

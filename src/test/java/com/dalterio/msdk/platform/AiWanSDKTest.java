@@ -102,7 +102,7 @@ public class AiWanSDKTest {
     }
 
     @Test
-    public void cancelledLoginIsALogoutOnlyAfterALogout() {
+    public void cancelledLoginIsALogoutOnlyInASwitch() {
         sdk.mUserLogin(activity);
         channel.cancelLogin();
         assertEquals("loginFail:login cancelled", results.get(1));
@@ -111,7 +111,9 @@ public class AiWanSDKTest {
         channel.logout();
         sdk.mUserLogin(activity);
         channel.cancelLogin();
-        assertEquals(Arrays.asList("logoutSuccess", "logoutSuccess"), results.subList(3, 5));
+        sdk.mUserSwitch(activity);
+        channel.cancelLogin();
+        assertEquals(Arrays.asList("logoutSuccess", "loginFail:login cancelled", "logoutSuccess"), results.subList(3, 6));
     }
 
     @Test
