@@ -294,7 +294,7 @@ public class AiWanSDK extends PlatformCore {
             String> data) {
         // Any exception yields null, and the submit is then skipped with only a log line. For
         // example, "10a" as a level throws NumberFormatException.
-        RoleInfo mRoleInfo = null;
+        RoleInfo roleInfo = null;
         try {
             String serverId = data.get(MsdkConstant.SUBMIT_SERVER_ID);                   // 游戏区服id
             String server_name = data.get(MsdkConstant.SUBMIT_SERVER_NAME); // 游戏区服名称
@@ -333,30 +333,30 @@ public class AiWanSDK extends PlatformCore {
             }
 
 
-            mRoleInfo = new RoleInfo();
-            mRoleInfo.setRole_type(role_type);
-            mRoleInfo.setServer_id(serverId);
-            mRoleInfo.setServer_name(server_name);
-            mRoleInfo.setRole_id(roleId);
-            mRoleInfo.setRole_name(roleName);
-            mRoleInfo.setParty_name(party_name);
-            mRoleInfo.setRole_level(nRoleLevel);
-            mRoleInfo.setRole_vip(nRole_vip); // 角色vip等级
-            mRoleInfo.setRole_balence(balence); // 角色游戏币
-            mRoleInfo.setRolelevel_ctime(rolelevel_ctime); // 创建角色时间
-            mRoleInfo.setRolelevel_mtime(rolelevel_mtime); // 角色升级时间
+            roleInfo = new RoleInfo();
+            roleInfo.setRole_type(role_type);
+            roleInfo.setServer_id(serverId);
+            roleInfo.setServer_name(server_name);
+            roleInfo.setRole_id(roleId);
+            roleInfo.setRole_name(roleName);
+            roleInfo.setParty_name(party_name);
+            roleInfo.setRole_level(nRoleLevel);
+            roleInfo.setRole_vip(nRole_vip); // 角色vip等级
+            roleInfo.setRole_balence(balence); // 角色游戏币
+            roleInfo.setRolelevel_ctime(rolelevel_ctime); // 创建角色时间
+            roleInfo.setRolelevel_mtime(rolelevel_mtime); // 角色升级时间
         } catch (Exception e) {
             e.printStackTrace();
             sendLog("ayouwei -- roleSubmit -- 初始化用户角色参数失败");
-            mRoleInfo = null;
+            roleInfo = null;
         }
-        return mRoleInfo;
+        return roleInfo;
     }
 
     private void sdkSubmitRole(int role_type, HashMap<String, String> data) {
-        RoleInfo mRoleInfo = initSubmitRoleInfo(role_type, data);
-        if (mRoleInfo != null) {
-            this.mSdkManager.setRoleInfo(mRoleInfo, new
+        RoleInfo roleInfo = initSubmitRoleInfo(role_type, data);
+        if (roleInfo != null) {
+            this.mSdkManager.setRoleInfo(roleInfo, new
                     SubmitRoleInfoCallBack() {
                         @Override
                         public void submitSuccess() {
@@ -373,7 +373,7 @@ public class AiWanSDK extends PlatformCore {
     }
 
     private CustomPayParam initPayParam(HashMap<String, String> data) {
-        CustomPayParam mPayParam = null;
+        CustomPayParam payParam = null;
         try {
             // 支付参数封装
             JSONObject payinfo = new
@@ -419,16 +419,16 @@ public class AiWanSDK extends PlatformCore {
             float role_balence = 0;
 
             // 支付参数设置
-            mPayParam = new CustomPayParam();
-            mPayParam.setCp_order_id(cp_order_id);          // cp_order_id
-            mPayParam.setProduct_price(product_price);      // product_price
-            mPayParam.setProduct_count(product_count);      // product_count
-            mPayParam.setProduct_id(product_id);            // product_id
-            mPayParam.setProduct_name(product_name);        // product_name
-            mPayParam.setProduct_desc(product_desc);        // product_desc
-            mPayParam.setCurrency_name(currency_name);      // currency_name
-            mPayParam.setExt(ext);                          // 透传字段
-            mPayParam.setExchange_rate(exchange_rate);      // 充值比例
+            payParam = new CustomPayParam();
+            payParam.setCp_order_id(cp_order_id);          // cp_order_id
+            payParam.setProduct_price(product_price);      // product_price
+            payParam.setProduct_count(product_count);      // product_count
+            payParam.setProduct_id(product_id);            // product_id
+            payParam.setProduct_name(product_name);        // product_name
+            payParam.setProduct_desc(product_desc);        // product_desc
+            payParam.setCurrency_name(currency_name);      // currency_name
+            payParam.setExt(ext);                          // 透传字段
+            payParam.setExchange_rate(exchange_rate);      // 充值比例
 
             RoleInfo roleInfo = new RoleInfo();
             roleInfo.setRole_type(role_type);
@@ -442,14 +442,14 @@ public class AiWanSDK extends PlatformCore {
             roleInfo.setRolelevel_ctime(rolelevel_ctime); // 创建角色时间
             roleInfo.setRolelevel_mtime(rolelevel_mtime); // 角色升级时间
             roleInfo.setRole_balence(role_balence); // 角色游戏币
-            mPayParam.setRoleinfo(roleInfo);
+            payParam.setRoleinfo(roleInfo);
         } catch (Exception e) {
             e.printStackTrace();
             // The failure is reported here. Returning null keeps sdkPay from calling showPay.
             getPlatformCallBack().onPayFail("ayouwei -- sdkPay -- " +
                     "支付调起失败,支付参数设置出问题");
-            mPayParam = null;
+            payParam = null;
         }
-        return mPayParam;
+        return payParam;
     }
 }
